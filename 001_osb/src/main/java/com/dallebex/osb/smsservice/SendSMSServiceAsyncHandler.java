@@ -1,0 +1,5 @@
+package com.dallebex.osb.smsservice;
+
+public interface SendSMSServiceAsyncHandler {
+
+}

@@ -1,0 +1,4 @@
+package com.dallebex.osb.emailservice;
+
+public interface SendEmailServiceAsyncHandler {
+}

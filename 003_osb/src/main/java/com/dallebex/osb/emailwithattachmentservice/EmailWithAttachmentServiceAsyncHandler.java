@@ -1,0 +1,6 @@
+package com.dallebex.osb.emailwithattachmentservice;
+
+public interface EmailWithAttachmentServiceAsyncHandler {
+
+
+}

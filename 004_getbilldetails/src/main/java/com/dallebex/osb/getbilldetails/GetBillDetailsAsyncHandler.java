@@ -1,0 +1,7 @@
+package com.dallebex.osb.getbilldetails;
+
+public interface GetBillDetailsAsyncHandler
+{
+
+
+}

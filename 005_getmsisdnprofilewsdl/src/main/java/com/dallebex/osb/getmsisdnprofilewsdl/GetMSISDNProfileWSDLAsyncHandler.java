@@ -1,0 +1,5 @@
+package com.dallebex.osb.getmsisdnprofilewsdl;
+
+public interface GetMSISDNProfileWSDLAsyncHandler {
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://osb.telco.example/GetMSISDNProfileWSDL/")
+package com.dallebex.osb.getmsisdnprofilewsdl;
+
+import javax.xml.bind.annotation.XmlSchema;
