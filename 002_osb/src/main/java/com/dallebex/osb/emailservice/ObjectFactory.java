@@ -1,5 +1,7 @@
 package com.dallebex.osb.emailservice;
 
+import com.dallebex.osb.smsservice.AdapterFaultBean;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,0 +1,11 @@
+package com.dallebex.osb.smsservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdapterFaultBean")
+public class AdapterFaultBean {
+
+}
