@@ -23,7 +23,7 @@ public class SendEmailService_Service extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.dallebex.osb.emailservice.SendEmailService_Service.class.getResource(".");
+            baseUrl = com.dallebex.osb.emailservice.SendEmailService_Service.class.getResource("");
             url = new URL(baseUrl, "META-INF/wsdls/SendEmailProxy.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/SendEmailProxy.wsdl', retrying as a local file");

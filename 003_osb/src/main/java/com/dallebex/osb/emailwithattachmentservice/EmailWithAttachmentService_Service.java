@@ -22,7 +22,7 @@ public class EmailWithAttachmentService_Service
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.dallebex.osb.emailwithattachmentservice.EmailWithAttachmentService_Service.class.getResource(".");
+            baseUrl = com.dallebex.osb.emailwithattachmentservice.EmailWithAttachmentService_Service.class.getResource("");
             url = new URL(baseUrl, "META-INF/wsdls/EmailWithAttachmentProxy.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/EmailWithAttachmentProxy.wsdl', retrying as a local file");

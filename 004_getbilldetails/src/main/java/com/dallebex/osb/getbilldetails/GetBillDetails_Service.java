@@ -34,7 +34,7 @@ public class GetBillDetails_Service
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.dallebex.osb.getbilldetails.GetBillDetails_Service.class.getResource(".");
+            baseUrl = com.dallebex.osb.getbilldetails.GetBillDetails_Service.class.getResource("");
             url = new URL(baseUrl, "META-INF/wsdls/GetBillDetailsProxy.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/GetBillDetailsProxy.wsdl', retrying as a local file");

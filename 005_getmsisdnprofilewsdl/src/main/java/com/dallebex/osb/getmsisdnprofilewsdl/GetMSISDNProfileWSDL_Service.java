@@ -23,7 +23,7 @@ public class GetMSISDNProfileWSDL_Service extends Service {
 		try {
 			URL baseUrl;
 			baseUrl = com.dallebex.osb.getmsisdnprofilewsdl.GetMSISDNProfileWSDL_Service.class
-					.getResource(".");
+					.getResource("");
 			url = new URL(baseUrl, "META-INF/wsdls/GetMSISDNProfileProxy.wsdl");
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/GetMSISDNProfileProxy.wsdl', retrying as a local file");

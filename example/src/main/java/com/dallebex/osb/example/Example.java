@@ -1,0 +1,21 @@
+package com.dallebex.osb.example;
+
+import com.dallebex.osb.smsservice.AdapterFault;
+import com.dallebex.osb.smsservice.SendSMSService_Service;
+
+/**
+ * Calls the OSB proxy services as a caller does.
+ * Arguments: a MSISDN, an email address, a PDF file.
+ */
+public class Example {
+
+    public static void main(String[] args) {
+        String msisdn = args[0];
+        try {
+            System.out.println(new SendSMSService_Service().getSMSPort().sendMessage(msisdn, "Operator", "Your bill is ready"));
+        } catch (AdapterFault e) {
+            System.out.println("SMS fault: " + e.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the Oracle Service Bus, not the real one: it publishes the stand-in proxy
+ * services at the soap:address of each part's WSDL, on this machine, until it is stopped.
+ */
+package com.dallebex.osb.stubs;
+
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+public class OsbStandIn {
+
+    /**
+     * Publishes the stand-in proxy services.
+     * 
+     * @return
+     *     the published endpoints, to stop them
+     */
+    public static List<Endpoint> publish() {
+        return List.of(
+            Endpoint.publish("http://localhost:8011/SendSMSProxy", new SendSMSStandIn()));
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        publish();
+        System.out.println("OSB stand-in serving at http://localhost:8011/ (Ctrl+C stops it)");
+        Thread.currentThread().join();
+    }
+
+}

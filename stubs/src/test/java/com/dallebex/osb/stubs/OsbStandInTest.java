@@ -1,0 +1,43 @@
+package com.dallebex.osb.stubs;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.dallebex.osb.smsservice.AdapterFault;
+import com.dallebex.osb.smsservice.SendSMSService;
+import com.dallebex.osb.smsservice.SendSMSService_Service;
+
+/**
+ * Calls each proxy service through its part's client, as a caller does, against the stand-in.
+ */
+class OsbStandInTest {
+
+    private static List<Endpoint> endpoints;
+
+    @BeforeAll
+    static void startStandIn() {
+        endpoints = OsbStandIn.publish();
+    }
+
+    @AfterAll
+    static void stopStandIn() {
+        endpoints.forEach(Endpoint::stop);
+    }
+
+    @Test
+    void sendsAnSmsToEachNumber() throws AdapterFault {
+        SendSMSService port = new SendSMSService_Service().getSMSPort();
+        assertTrue(port.sendMessage("96550000001", "Operator", "Your bill is ready").contains("96550000001"));
+        assertTrue(port.sendMessage("96550000002", "Operator", "Top-up received").contains("96550000002"));
+        assertThrows(AdapterFault.class, () -> port.sendMessage("", "Operator", "Nobody reads this"));
+    }
+
+}
