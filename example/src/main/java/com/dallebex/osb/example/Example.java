@@ -1,5 +1,6 @@
 package com.dallebex.osb.example;
 
+import com.dallebex.osb.emailservice.SendEmailService_Service;
 import com.dallebex.osb.smsservice.AdapterFault;
 import com.dallebex.osb.smsservice.SendSMSService_Service;
 
@@ -11,10 +12,17 @@ public class Example {
 
     public static void main(String[] args) {
         String msisdn = args[0];
+        String emailAddress = args[1];
         try {
             System.out.println(new SendSMSService_Service().getSMSPort().sendMessage(msisdn, "Operator", "Your bill is ready"));
         } catch (AdapterFault e) {
             System.out.println("SMS fault: " + e.getMessage());
+        }
+        try {
+            System.out.println(new SendEmailService_Service().getSendEmailPort()
+                .sendEmail("billing@operator.example", emailAddress, "Your bill", "Your bill is ready."));
+        } catch (com.dallebex.osb.emailservice.AdapterFault e) {
+            System.out.println("Email fault: " + e.getMessage());
         }
     }
 

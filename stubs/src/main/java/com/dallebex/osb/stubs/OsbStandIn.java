@@ -18,7 +18,8 @@ public class OsbStandIn {
      */
     public static List<Endpoint> publish() {
         return List.of(
-            Endpoint.publish("http://localhost:8011/SendSMSProxy", new SendSMSStandIn()));
+            Endpoint.publish("http://localhost:8011/SendSMSProxy", new SendSMSStandIn()),
+            Endpoint.publish("http://localhost:8011/SendEmailProxy", new SendEmailStandIn()));
     }
 
     public static void main(String[] args) throws InterruptedException {

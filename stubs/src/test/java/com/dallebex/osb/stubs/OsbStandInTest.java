@@ -11,6 +11,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.dallebex.osb.emailservice.SendEmailService;
+import com.dallebex.osb.emailservice.SendEmailService_Service;
 import com.dallebex.osb.smsservice.AdapterFault;
 import com.dallebex.osb.smsservice.SendSMSService;
 import com.dallebex.osb.smsservice.SendSMSService_Service;
@@ -38,6 +40,15 @@ class OsbStandInTest {
         assertTrue(port.sendMessage("96550000001", "Operator", "Your bill is ready").contains("96550000001"));
         assertTrue(port.sendMessage("96550000002", "Operator", "Top-up received").contains("96550000002"));
         assertThrows(AdapterFault.class, () -> port.sendMessage("", "Operator", "Nobody reads this"));
+    }
+
+    @Test
+    void sendsAnEmailToEachAddress() throws com.dallebex.osb.emailservice.AdapterFault {
+        SendEmailService port = new SendEmailService_Service().getSendEmailPort();
+        assertTrue(port.sendEmail("billing@operator.example", "ann@example.com", "Bill", "Ready").contains("ann@example.com"));
+        assertTrue(port.sendEmail("billing@operator.example", "bob@example.com", "Bill", "Ready").contains("bob@example.com"));
+        assertThrows(com.dallebex.osb.emailservice.AdapterFault.class,
+            () -> port.sendEmail("billing@operator.example", "", "Bill", "Ready"));
     }
 
 }
