@@ -19,7 +19,8 @@ public class OsbStandIn {
     public static List<Endpoint> publish() {
         return List.of(
             Endpoint.publish("http://localhost:8011/SendSMSProxy", new SendSMSStandIn()),
-            Endpoint.publish("http://localhost:8011/SendEmailProxy", new SendEmailStandIn()));
+            Endpoint.publish("http://localhost:8011/SendEmailProxy", new SendEmailStandIn()),
+            Endpoint.publish("http://localhost:8011/EmailWithAttachmentProxy", new EmailWithAttachmentStandIn()));
     }
 
     public static void main(String[] args) throws InterruptedException {

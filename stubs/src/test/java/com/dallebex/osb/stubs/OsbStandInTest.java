@@ -3,14 +3,22 @@ package com.dallebex.osb.stubs;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
+import javax.activation.DataHandler;
+import javax.activation.FileDataSource;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import com.dallebex.osb.emailwithattachmentservice.EmailWithAttachmentService;
+import com.dallebex.osb.emailwithattachmentservice.EmailWithAttachmentService_Service;
 import com.dallebex.osb.emailservice.SendEmailService;
 import com.dallebex.osb.emailservice.SendEmailService_Service;
 import com.dallebex.osb.smsservice.AdapterFault;
@@ -49,6 +57,19 @@ class OsbStandInTest {
         assertTrue(port.sendEmail("billing@operator.example", "bob@example.com", "Bill", "Ready").contains("bob@example.com"));
         assertThrows(com.dallebex.osb.emailservice.AdapterFault.class,
             () -> port.sendEmail("billing@operator.example", "", "Bill", "Ready"));
+    }
+
+    @Test
+    void sendsAnEmailWithEachAttachment(@TempDir Path dir) throws IOException, com.dallebex.osb.emailwithattachmentservice.AdapterFault {
+        EmailWithAttachmentService port = new EmailWithAttachmentService_Service().getEmailWithAttachmentPort();
+        for (int size : new int[] {1200, 250000}) {
+            Path pdf = Files.write(dir.resolve("bill-" + size + ".pdf"), new byte[size]);
+            String result = port.emailWithAttachment("billing@operator.example", "ann@example.com", "Bill", "Attached",
+                new DataHandler(new FileDataSource(pdf.toFile())), pdf.getFileName().toString(), null, null);
+            assertTrue(result.contains("bill-" + size + ".pdf (" + size + " bytes)"), result);
+        }
+        assertThrows(com.dallebex.osb.emailwithattachmentservice.AdapterFault.class,
+            () -> port.emailWithAttachment("billing@operator.example", "", "Bill", "Attached", null, null, null, null));
     }
 
 }
