@@ -19,8 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="MSISDN" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *         &lt;element name="Channel" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *         &lt;element name="Include_OCC" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
- *         &lt;element name="ContractID" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
- *         &lt;element name="CustomerID" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="ContractID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="CustomerID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
@@ -46,9 +46,9 @@ public class GetBillDetails_Type {
     protected String channel;
     @XmlElement(name = "Include_OCC")
     protected Boolean includeOCC;
-    @XmlElement(name = "ContractID", required = true)
+    @XmlElement(name = "ContractID")
     protected String contractID;
-    @XmlElement(name = "CustomerID", required = true)
+    @XmlElement(name = "CustomerID")
     protected String customerID;
 
     /**

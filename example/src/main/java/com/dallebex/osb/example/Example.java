@@ -4,9 +4,14 @@ import java.io.File;
 
 import javax.activation.DataHandler;
 import javax.activation.FileDataSource;
+import javax.xml.ws.Holder;
 
 import com.dallebex.osb.emailservice.SendEmailService_Service;
 import com.dallebex.osb.emailwithattachmentservice.EmailWithAttachmentService_Service;
+import com.dallebex.osb.getbilldetails.BillingInfoType;
+import com.dallebex.osb.getbilldetails.CreditLimitInfoType;
+import com.dallebex.osb.getbilldetails.GetBillDetailsFault_Exception;
+import com.dallebex.osb.getbilldetails.GetBillDetails_Service;
 import com.dallebex.osb.smsservice.AdapterFault;
 import com.dallebex.osb.smsservice.SendSMSService_Service;
 
@@ -37,6 +42,24 @@ public class Example {
                     new DataHandler(new FileDataSource(pdf)), pdf.getName(), null, null));
         } catch (com.dallebex.osb.emailwithattachmentservice.AdapterFault e) {
             System.out.println("Email with attachment fault: " + e.getMessage());
+        }
+        Holder<BillingInfoType> bill = new Holder<>();
+        Holder<CreditLimitInfoType> credit = new Holder<>();
+        try {
+            new GetBillDetails_Service().getGetBillDetailsSOAP()
+                .getBillDetails(msisdn, "WEB", true, null, null, bill, credit, new Holder<>());
+            System.out.println("Bill of " + msisdn + ": billed " + bill.value.getTotalBilledAmount()
+                + ", unbilled " + bill.value.getTotalUnbilledAmount()
+                + ", subscription " + bill.value.getSubscribtionCharges()
+                + ", other credit and charges " + bill.value.getOtherCreditAndCharges()
+                + ", last bill run " + bill.value.getLastBillRunDate()
+                + ", next bill " + bill.value.getNextBillDate()
+                + ", bill cycle " + bill.value.getBillCycleCode());
+            System.out.println("Credit limit of " + msisdn + ": assigned " + credit.value.getAssignedCreditLimit()
+                + ", available " + credit.value.getAvailableCreditLimit()
+                + ", used " + credit.value.getUsedCreditLimit());
+        } catch (GetBillDetailsFault_Exception e) {
+            System.out.println("Bill details fault: " + e.getMessage());
         }
     }
 

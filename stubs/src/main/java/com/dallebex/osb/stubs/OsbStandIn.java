@@ -5,8 +5,11 @@
 package com.dallebex.osb.stubs;
 
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.ws.Endpoint;
+
+import com.dallebex.osb.stubs.Subscribers.Subscriber;
 
 public class OsbStandIn {
 
@@ -17,10 +20,12 @@ public class OsbStandIn {
      *     the published endpoints, to stop them
      */
     public static List<Endpoint> publish() {
+        Map<String, Subscriber> subscribers = Subscribers.read();
         return List.of(
             Endpoint.publish("http://localhost:8011/SendSMSProxy", new SendSMSStandIn()),
             Endpoint.publish("http://localhost:8011/SendEmailProxy", new SendEmailStandIn()),
-            Endpoint.publish("http://localhost:8011/EmailWithAttachmentProxy", new EmailWithAttachmentStandIn()));
+            Endpoint.publish("http://localhost:8011/EmailWithAttachmentProxy", new EmailWithAttachmentStandIn()),
+            Endpoint.publish("http://localhost:8011/GetBillDetailsProxy", new GetBillDetailsStandIn(subscribers)));
     }
 
     public static void main(String[] args) throws InterruptedException {

@@ -1,5 +1,7 @@
 package com.dallebex.osb.stubs;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +13,7 @@ import java.util.List;
 import javax.activation.DataHandler;
 import javax.activation.FileDataSource;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -21,6 +24,12 @@ import com.dallebex.osb.emailwithattachmentservice.EmailWithAttachmentService;
 import com.dallebex.osb.emailwithattachmentservice.EmailWithAttachmentService_Service;
 import com.dallebex.osb.emailservice.SendEmailService;
 import com.dallebex.osb.emailservice.SendEmailService_Service;
+import com.dallebex.osb.getbilldetails.BillingInfoType;
+import com.dallebex.osb.getbilldetails.CreditLimitInfoType;
+import com.dallebex.osb.getbilldetails.GetBillDetails;
+import com.dallebex.osb.getbilldetails.GetBillDetailsFault_Exception;
+import com.dallebex.osb.getbilldetails.GetBillDetails_Service;
+import com.dallebex.osb.getbilldetails.ServiceResponseType;
 import com.dallebex.osb.smsservice.AdapterFault;
 import com.dallebex.osb.smsservice.SendSMSService;
 import com.dallebex.osb.smsservice.SendSMSService_Service;
@@ -70,6 +79,31 @@ class OsbStandInTest {
         }
         assertThrows(com.dallebex.osb.emailwithattachmentservice.AdapterFault.class,
             () -> port.emailWithAttachment("billing@operator.example", "", "Bill", "Attached", null, null, null, null));
+    }
+
+    @Test
+    void getsEachSubscribersBillDetails() throws GetBillDetailsFault_Exception {
+        GetBillDetails port = new GetBillDetails_Service().getGetBillDetailsSOAP();
+        Holder<BillingInfoType> billingInfo = new Holder<>();
+        Holder<CreditLimitInfoType> creditLimitInfo = new Holder<>();
+        Holder<ServiceResponseType> serviceResponse = new Holder<>();
+        port.getBillDetails("96550000001", "WEB", true, null, null, billingInfo, creditLimitInfo, serviceResponse);
+        assertEquals("24.750", billingInfo.value.getTotalBilledAmount());
+        assertEquals("BC01", billingInfo.value.getBillCycleCode());
+        assertEquals("69.130", creditLimitInfo.value.getAvailableCreditLimit());
+        assertNotNull(serviceResponse.value);
+        port.getBillDetails("96550000002", "WEB", true, null, null, billingInfo, creditLimitInfo, serviceResponse);
+        assertEquals("180.000", billingInfo.value.getTotalBilledAmount());
+        assertEquals("BC15", billingInfo.value.getBillCycleCode());
+        assertEquals("277.700", creditLimitInfo.value.getAvailableCreditLimit());
+    }
+
+    @Test
+    void anUnknownNumberGivesGetBillDetailsFault() {
+        GetBillDetailsFault_Exception fault = assertThrows(GetBillDetailsFault_Exception.class,
+            () -> new GetBillDetails_Service().getGetBillDetailsSOAP().getBillDetails("96599999999", "WEB", true, null, null,
+                new Holder<>(), new Holder<>(), new Holder<>()));
+        assertTrue(fault.getFaultInfo().getGetBillDetailsFault().contains("96599999999"));
     }
 
 }
