@@ -5,6 +5,7 @@ import java.io.File;
 import javax.activation.DataHandler;
 import javax.activation.FileDataSource;
 import javax.xml.ws.Holder;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import com.dallebex.osb.emailservice.SendEmailService_Service;
 import com.dallebex.osb.emailwithattachmentservice.EmailWithAttachmentService_Service;
@@ -12,6 +13,8 @@ import com.dallebex.osb.getbilldetails.BillingInfoType;
 import com.dallebex.osb.getbilldetails.CreditLimitInfoType;
 import com.dallebex.osb.getbilldetails.GetBillDetailsFault_Exception;
 import com.dallebex.osb.getbilldetails.GetBillDetails_Service;
+import com.dallebex.osb.getmsisdnprofilewsdl.GetMSISDNProfileWSDL_Service;
+import com.dallebex.osb.getmsisdnprofilewsdl.MSISDNProfileType;
 import com.dallebex.osb.smsservice.AdapterFault;
 import com.dallebex.osb.smsservice.SendSMSService_Service;
 
@@ -60,6 +63,22 @@ public class Example {
                 + ", used " + credit.value.getUsedCreditLimit());
         } catch (GetBillDetailsFault_Exception e) {
             System.out.println("Bill details fault: " + e.getMessage());
+        }
+        Holder<MSISDNProfileType> profile = new Holder<>();
+        try {
+            new GetMSISDNProfileWSDL_Service().getGetMSISDNProfileWSDLSOAP().getMSISDNProfile(msisdn, new Holder<>(), profile);
+            MSISDNProfileType p = profile.value;
+            System.out.println("Profile of " + p.getMobileNumber() + ": customer " + p.getCustomerID()
+                + ", contract " + p.getContractID() + ", civil ID " + p.getCivilID()
+                + ", customer type " + p.getCustomerType() + ", contract status " + p.getContractStatus()
+                + ", rate plan " + p.getRatePlanType() + " " + p.getRatePlanCode() + ", IDD " + p.getIDDFlag()
+                + ", language " + p.getLanguage() + ", status " + p.getStatusID() + " (" + p.getStatusReason() + ")"
+                + ", barring " + p.getBarringStatus() + ", payment responsible " + p.getPaymentResponsible()
+                + ", blacklisted " + p.getBlackListedFlag() + " (" + p.getBlackListedReason() + ")"
+                + ", collection " + p.getCollectionIndicator() + " (" + p.getCollectionReason() + ")"
+                + ", promo segment " + p.getPromoSegment());
+        } catch (SOAPFaultException e) {
+            System.out.println("Profile fault: " + e.getFault().getFaultString());
         }
     }
 

@@ -25,7 +25,8 @@ public class OsbStandIn {
             Endpoint.publish("http://localhost:8011/SendSMSProxy", new SendSMSStandIn()),
             Endpoint.publish("http://localhost:8011/SendEmailProxy", new SendEmailStandIn()),
             Endpoint.publish("http://localhost:8011/EmailWithAttachmentProxy", new EmailWithAttachmentStandIn()),
-            Endpoint.publish("http://localhost:8011/GetBillDetailsProxy", new GetBillDetailsStandIn(subscribers)));
+            Endpoint.publish("http://localhost:8011/GetBillDetailsProxy", new GetBillDetailsStandIn(subscribers)),
+            Endpoint.publish("http://localhost:8011/GetMSISDNProfileProxy", new GetMSISDNProfileStandIn(subscribers)));
     }
 
     public static void main(String[] args) throws InterruptedException {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -14,6 +15,7 @@ import javax.activation.DataHandler;
 import javax.activation.FileDataSource;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,6 +32,9 @@ import com.dallebex.osb.getbilldetails.GetBillDetails;
 import com.dallebex.osb.getbilldetails.GetBillDetailsFault_Exception;
 import com.dallebex.osb.getbilldetails.GetBillDetails_Service;
 import com.dallebex.osb.getbilldetails.ServiceResponseType;
+import com.dallebex.osb.getmsisdnprofilewsdl.GetMSISDNProfileWSDL;
+import com.dallebex.osb.getmsisdnprofilewsdl.GetMSISDNProfileWSDL_Service;
+import com.dallebex.osb.getmsisdnprofilewsdl.MSISDNProfileType;
 import com.dallebex.osb.smsservice.AdapterFault;
 import com.dallebex.osb.smsservice.SendSMSService;
 import com.dallebex.osb.smsservice.SendSMSService_Service;
@@ -96,14 +101,26 @@ class OsbStandInTest {
         assertEquals("180.000", billingInfo.value.getTotalBilledAmount());
         assertEquals("BC15", billingInfo.value.getBillCycleCode());
         assertEquals("277.700", creditLimitInfo.value.getAvailableCreditLimit());
+        GetBillDetailsFault_Exception fault = assertThrows(GetBillDetailsFault_Exception.class,
+            () -> port.getBillDetails("96599999999", "WEB", true, null, null, new Holder<>(), new Holder<>(), new Holder<>()));
+        assertTrue(fault.getFaultInfo().getGetBillDetailsFault().contains("96599999999"));
     }
 
     @Test
-    void anUnknownNumberGivesGetBillDetailsFault() {
-        GetBillDetailsFault_Exception fault = assertThrows(GetBillDetailsFault_Exception.class,
-            () -> new GetBillDetails_Service().getGetBillDetailsSOAP().getBillDetails("96599999999", "WEB", true, null, null,
-                new Holder<>(), new Holder<>(), new Holder<>()));
-        assertTrue(fault.getFaultInfo().getGetBillDetailsFault().contains("96599999999"));
+    void getsEachSubscribersProfile() {
+        GetMSISDNProfileWSDL port = new GetMSISDNProfileWSDL_Service().getGetMSISDNProfileWSDLSOAP();
+        Holder<com.dallebex.osb.getmsisdnprofilewsdl.ServiceResponseType> serviceResponse = new Holder<>();
+        Holder<MSISDNProfileType> profile = new Holder<>();
+        port.getMSISDNProfile("96550000001", serviceResponse, profile);
+        assertEquals("96550000001", profile.value.getMobileNumber());
+        assertEquals(new BigDecimal("100234"), profile.value.getCustomerID());
+        assertEquals("Gold", profile.value.getPromoSegment());
+        assertNotNull(serviceResponse.value);
+        port.getMSISDNProfile("96550000003", serviceResponse, profile);
+        assertEquals(new BigDecimal("101455"), profile.value.getCustomerID());
+        assertEquals(new BigDecimal("4"), profile.value.getStatusID());
+        assertEquals("Suspended", profile.value.getContractStatus());
+        assertThrows(SOAPFaultException.class, () -> port.getMSISDNProfile("96599999999", new Holder<>(), new Holder<>()));
     }
 
 }
