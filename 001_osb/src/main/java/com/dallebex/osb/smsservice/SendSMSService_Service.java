@@ -24,7 +24,7 @@ public class SendSMSService_Service extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = SendSMSService_Service.class.getResource("");
+            baseUrl = SendSMSService_Service.class.getResource("META-INF");
             url = new URL(baseUrl, "META-INF/wsdls/SendSMSProxy.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/SendSMSProxy.wsdl', retrying as a local file");
