@@ -29,6 +29,9 @@ public class EmailWithAttachmentStandIn implements EmailWithAttachmentService {
         if (aToEmailAddr == null || aToEmailAddr.isEmpty()) {
             throw new AdapterFault("No aToEmailAddr to send the email to", new AdapterFaultBean());
         }
+        if (emailAttachment == null) {
+            throw new AdapterFault("No emailAttachment to attach", new AdapterFaultBean());
+        }
         long size;
         try (InputStream in = emailAttachment.getInputStream()) {
             size = in.transferTo(OutputStream.nullOutputStream());

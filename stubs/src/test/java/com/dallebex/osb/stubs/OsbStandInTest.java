@@ -84,6 +84,8 @@ class OsbStandInTest {
         }
         assertThrows(com.dallebex.osb.emailwithattachmentservice.AdapterFault.class,
             () -> port.emailWithAttachment("billing@operator.example", "", "Bill", "Attached", null, null, null, null));
+        assertThrows(com.dallebex.osb.emailwithattachmentservice.AdapterFault.class,
+            () -> port.emailWithAttachment("billing@operator.example", "ann@example.com", "Bill", "Attached", null, null, null, null));
     }
 
     @Test
