@@ -74,7 +74,7 @@ public class GetBillDetails_Service
      */
     @WebEndpoint(name = "GetBillDetailsSOAP")
     public GetBillDetails getGetBillDetailsSOAP() {
-        return (GetBillDetails)super.getPort(new QName("http://osb.dallebex.com/GetBillDetails/", "GetBillDetailsSOAP"), GetBillDetails.class);
+        return super.getPort(new QName("http://osb.dallebex.com/GetBillDetails/", "GetBillDetailsSOAP"), GetBillDetails.class);
     }
 
     /**
@@ -86,7 +86,7 @@ public class GetBillDetails_Service
      */
     @WebEndpoint(name = "GetBillDetailsSOAP")
     public GetBillDetails getGetBillDetailsSOAP(WebServiceFeature... features) {
-        return (GetBillDetails)super.getPort(new QName("http://osb.dallebex.com/GetBillDetails/", "GetBillDetailsSOAP"), GetBillDetails.class, features);
+        return super.getPort(new QName("http://osb.dallebex.com/GetBillDetails/", "GetBillDetailsSOAP"), GetBillDetails.class, features);
     }
 
 }
