@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence&gt;
  *         &lt;element name="BillingInfo" type="{http://osb.dallebex.com/GetBillDetails/}BillingInfoType"/&gt;
  *         &lt;element name="CreditLimitInfo" type="{http://osb.dallebex.com/GetBillDetails/}CreditLimitInfoType"/&gt;
- *         &lt;element name="ServiceResponse" type="{http://www.w3.org/2001/XMLSchema}ServiceResponseType"/&gt;
+ *         &lt;element name="ServiceResponse" type="{http://osb.dallebex.com/GetBillDetails/}ServiceResponseType"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
